@@ -1,0 +1,10 @@
+package quabebex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class QuabeBexItem extends Item {
+	public QuabeBexItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
